@@ -1,5 +1,6 @@
 package net.mcreator.figmod.init;
 
+import net.mcreator.figmod.block.renderer.AlarmClockBlockTileRenderer;
 import net.mcreator.figmod.client.renderer.AlarmClockEntityRenderer;
 import net.mcreator.figmod.client.renderer.CrucifiedFigureRenderer;
 import net.mcreator.figmod.client.renderer.CrucifixEntityRenderer;
@@ -26,5 +27,6 @@ public class FigurefromdoorsModEntityRenderers {
 		event.registerEntityRenderer(FigurefromdoorsModEntities.CRUCIFIX_SIGIL.get(), CrucifixSigilRenderer::new);
 		event.registerEntityRenderer(FigurefromdoorsModEntities.CRUCIFIX_ENTITY.get(), CrucifixEntityRenderer::new);
 		event.registerEntityRenderer(FigurefromdoorsModEntities.CRUCIFIED_FIGURE.get(), CrucifiedFigureRenderer::new);
+		event.registerBlockEntityRenderer(FigurefromdoorsModBlockEntities.ALARM_CLOCK_BLOCK.get(), context -> new AlarmClockBlockTileRenderer());
 	}
 }

@@ -1,0 +1,6 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animatable.client;
+
+public interface GeoRenderProvider {
+	Object getGeoItemRenderer();
+}

@@ -1,0 +1,14 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animation;
+
+public record RawAnimation(String name, boolean loop) {
+	public static RawAnimation begin() {
+		return new RawAnimation(null, false);
+	}
+	public RawAnimation thenLoop(String name) {
+		return new RawAnimation(name, true);
+	}
+	public RawAnimation thenPlay(String name) {
+		return new RawAnimation(name, false);
+	}
+}
