@@ -8,6 +8,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class FigurefromdoorsModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "figurefromdoors");
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> ALARM_CLOCK_BLOCK = REGISTRY.register("alarm_clock_block",
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<AlarmClockBlockTileEntity>> ALARM_CLOCK_BLOCK = REGISTRY.register("alarm_clock_block",
 			() -> BlockEntityType.Builder.of(AlarmClockBlockTileEntity::new, FigurefromdoorsModBlocks.ALARM_CLOCK_BLOCK.get()).build(null));
 }
