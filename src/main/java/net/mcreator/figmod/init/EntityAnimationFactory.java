@@ -18,42 +18,42 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(EntityTickEvent.Pre event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof FigureEntity Entity) {
-				String animation = Entity.getSyncedAnimation();
+			if (event.getEntity() instanceof FigureEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				// "undefined" means no request is pending. Resetting it after copying makes each
 				// request fire once instead of restarting every tick. getSyncedAnimation must not
 				// return null.
 				if (!animation.equals("undefined")) {
-					Entity.setAnimation("undefined");
-					Entity.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof AlarmClockEntityEntity Entity) {
-				String animation = Entity.getSyncedAnimation();
+			if (event.getEntity() instanceof AlarmClockEntityEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					Entity.setAnimation("undefined");
-					Entity.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CrucifixSigilEntity Entity) {
-				String animation = Entity.getSyncedAnimation();
+			if (event.getEntity() instanceof CrucifixSigilEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					Entity.setAnimation("undefined");
-					Entity.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CrucifixEntityEntity Entity) {
-				String animation = Entity.getSyncedAnimation();
+			if (event.getEntity() instanceof CrucifixEntityEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					Entity.setAnimation("undefined");
-					Entity.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof CrucifiedFigureEntity Entity) {
-				String animation = Entity.getSyncedAnimation();
+			if (event.getEntity() instanceof CrucifiedFigureEntity entity) {
+				String animation = entity.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					Entity.setAnimation("undefined");
-					Entity.animationprocedure = animation;
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}
