@@ -4,7 +4,6 @@ import net.mcreator.figmod.block.display.AlarmClockBlockDisplayItem;
 import net.mcreator.figmod.item.AlarmClockItem;
 import net.mcreator.figmod.item.CrucifixItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -19,6 +18,6 @@ public class FigurefromdoorsModItems {
 	 * resolved lazily because blocks register before items.
 	 */
 	public static final DeferredItem<Item> ALARM_CLOCK_BLOCK = REGISTRY.register(FigurefromdoorsModBlocks.ALARM_CLOCK_BLOCK.getId().getPath(),
-			() -> new AlarmClockBlockDisplayItem((Block) FigurefromdoorsModBlocks.ALARM_CLOCK_BLOCK.get(), new Item.Properties()));
+			() -> new AlarmClockBlockDisplayItem(FigurefromdoorsModBlocks.ALARM_CLOCK_BLOCK.get(), new Item.Properties()));
 	public static final DeferredItem<Item> CRUCIFIX = REGISTRY.register("crucifix", CrucifixItem::new);
 }
