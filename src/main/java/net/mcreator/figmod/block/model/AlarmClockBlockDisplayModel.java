@@ -21,7 +21,7 @@ public class AlarmClockBlockDisplayModel extends GeoModel<AlarmClockBlockDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(AlarmClockBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(AlarmClockBlockDisplayItem animatable) {
 		return ResourceLocation.parse("figurefromdoors:textures/block/alarmclocktexture.png");
 	}
 }
